@@ -298,23 +298,23 @@ public static void initConstants0(){
 	try{
 // in-ns is looked up in clojure.core, so clojure.core must already be loaded before this class
 // initializes.
-IN_NS_VAR = ((Var)(RT.var("clojure.core","in-ns")));
-NS_SYMBOL = ((AFn)(Symbol.intern(null,"collection-json.core")));
-CLOJURE_CORE_SYMBOL = ((AFn)(Symbol.intern(null,"clojure.core")));
-MAYBE_READER_VAR = ((Var)(RT.var("collection-json.core","maybe-reader")));
-FILE_KEY = ((Keyword)(RT.keyword(null,"file")));
-COLUMN_KEY = ((Keyword)(RT.keyword(null,"column")));
+IN_NS_VAR = RT.var("clojure.core","in-ns");
+NS_SYMBOL = Symbol.intern(null,"collection-json.core");
+CLOJURE_CORE_SYMBOL = Symbol.intern(null,"clojure.core");
+MAYBE_READER_VAR = RT.var("collection-json.core","maybe-reader");
+FILE_KEY = RT.keyword(null,"file");
+COLUMN_KEY = RT.keyword(null,"column");
 // One boxed column value is shared by every metadata map below. Each definition records column 1.
 COLUMN_VALUE = 1;
-LINE_KEY = ((Keyword)(RT.keyword(null,"line")));
+LINE_KEY = RT.keyword(null,"line");
 // Line values are source line numbers of the definitions in collection_json/core.clj. They appear
 // only in metadata and do not affect behavior.
 MAYBE_READER_LINE = 12;
-ARGLISTS_KEY = ((Keyword)(RT.keyword(null,"arglists")));
+ARGLISTS_KEY = RT.keyword(null,"arglists");
 // Arglists is a list holding one vector for each arity. Every function here declares a single
 // arity. For example, by-rel yields ([linkable rel]).
 MAYBE_READER_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"input"))}));
-PRIVATE_KEY = ((Keyword)(RT.keyword(null,"private")));
+PRIVATE_KEY = RT.keyword(null,"private");
 // maybe-reader is the only one of the first group marked private. from-value and value-from-data
 // are private too. The remaining vars are public.
 MAYBE_READER_META = ((AFn)(RT.map(ARGLISTS_KEY, MAYBE_READER_ARGLISTS,
@@ -323,7 +323,7 @@ MAYBE_READER_META = ((AFn)(RT.map(ARGLISTS_KEY, MAYBE_READER_ARGLISTS,
                                 LINE_KEY, MAYBE_READER_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-PARSE_COLLECTION_VAR = ((Var)(RT.var("collection-json.core","parse-collection")));
+PARSE_COLLECTION_VAR = RT.var("collection-json.core","parse-collection");
 PARSE_COLLECTION_LINE = 14;
 PARSE_COLLECTION_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"input"))}));
 PARSE_COLLECTION_META = ((AFn)(RT.map(ARGLISTS_KEY, PARSE_COLLECTION_ARGLISTS,
@@ -331,7 +331,7 @@ PARSE_COLLECTION_META = ((AFn)(RT.map(ARGLISTS_KEY, PARSE_COLLECTION_ARGLISTS,
                                 LINE_KEY, PARSE_COLLECTION_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-PARSE_TEMPLATE_VAR = ((Var)(RT.var("collection-json.core","parse-template")));
+PARSE_TEMPLATE_VAR = RT.var("collection-json.core","parse-template");
 PARSE_TEMPLATE_LINE = 17;
 PARSE_TEMPLATE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"input"))}));
 PARSE_TEMPLATE_META = ((AFn)(RT.map(ARGLISTS_KEY, PARSE_TEMPLATE_ARGLISTS,
@@ -339,7 +339,7 @@ PARSE_TEMPLATE_META = ((AFn)(RT.map(ARGLISTS_KEY, PARSE_TEMPLATE_ARGLISTS,
                                 LINE_KEY, PARSE_TEMPLATE_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-BY_REL_VAR = ((Var)(RT.var("collection-json.core","by-rel")));
+BY_REL_VAR = RT.var("collection-json.core","by-rel");
 BY_REL_LINE = 20;
 BY_REL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"linkable"), Symbol.intern(null,"rel"))}));
 BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, BY_REL_ARGLISTS,
@@ -347,7 +347,7 @@ BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, BY_REL_ARGLISTS,
                                 LINE_KEY, BY_REL_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-LINKS_BY_REL_VAR = ((Var)(RT.var("collection-json.core","links-by-rel")));
+LINKS_BY_REL_VAR = RT.var("collection-json.core","links-by-rel");
 LINKS_BY_REL_LINE = 22;
 LINKS_BY_REL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"linkable"), Symbol.intern(null,"rel"))}));
 LINKS_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, LINKS_BY_REL_ARGLISTS,
@@ -355,7 +355,7 @@ LINKS_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, LINKS_BY_REL_ARGLISTS,
                                 LINE_KEY, LINKS_BY_REL_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-LINK_BY_REL_VAR = ((Var)(RT.var("collection-json.core","link-by-rel")));
+LINK_BY_REL_VAR = RT.var("collection-json.core","link-by-rel");
 LINK_BY_REL_LINE = 24;
 LINK_BY_REL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"linkable"), Symbol.intern(null,"rel"))}));
 LINK_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, LINK_BY_REL_ARGLISTS,
@@ -363,7 +363,7 @@ LINK_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, LINK_BY_REL_ARGLISTS,
                                 LINE_KEY, LINK_BY_REL_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-QUERIES_BY_REL_VAR = ((Var)(RT.var("collection-json.core","queries-by-rel")));
+QUERIES_BY_REL_VAR = RT.var("collection-json.core","queries-by-rel");
 QUERIES_BY_REL_LINE = 26;
 QUERIES_BY_REL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"coll"), Symbol.intern(null,"rel"))}));
 QUERIES_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, QUERIES_BY_REL_ARGLISTS,
@@ -371,7 +371,7 @@ QUERIES_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, QUERIES_BY_REL_ARGLISTS,
                                 LINE_KEY, QUERIES_BY_REL_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-QUERY_BY_REL_VAR = ((Var)(RT.var("collection-json.core","query-by-rel")));
+QUERY_BY_REL_VAR = RT.var("collection-json.core","query-by-rel");
 QUERY_BY_REL_LINE = 28;
 QUERY_BY_REL_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"coll"), Symbol.intern(null,"rel"))}));
 QUERY_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, QUERY_BY_REL_ARGLISTS,
@@ -379,7 +379,7 @@ QUERY_BY_REL_META = ((AFn)(RT.map(ARGLISTS_KEY, QUERY_BY_REL_ARGLISTS,
                                 LINE_KEY, QUERY_BY_REL_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-ITEMS_VAR = ((Var)(RT.var("collection-json.core","items")));
+ITEMS_VAR = RT.var("collection-json.core","items");
 ITEMS_LINE = 30;
 ITEMS_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"coll"))}));
 ITEMS_META = ((AFn)(RT.map(ARGLISTS_KEY, ITEMS_ARGLISTS,
@@ -387,7 +387,7 @@ ITEMS_META = ((AFn)(RT.map(ARGLISTS_KEY, ITEMS_ARGLISTS,
                                 LINE_KEY, ITEMS_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-HEAD_ITEM_VAR = ((Var)(RT.var("collection-json.core","head-item")));
+HEAD_ITEM_VAR = RT.var("collection-json.core","head-item");
 HEAD_ITEM_LINE = 32;
 HEAD_ITEM_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"coll"))}));
 HEAD_ITEM_META = ((AFn)(RT.map(ARGLISTS_KEY, HEAD_ITEM_ARGLISTS,
@@ -395,7 +395,7 @@ HEAD_ITEM_META = ((AFn)(RT.map(ARGLISTS_KEY, HEAD_ITEM_ARGLISTS,
                                 LINE_KEY, HEAD_ITEM_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-TEMPLATE_VAR = ((Var)(RT.var("collection-json.core","template")));
+TEMPLATE_VAR = RT.var("collection-json.core","template");
 TEMPLATE_LINE = 34;
 TEMPLATE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"has-template"))}));
 TEMPLATE_META = ((AFn)(RT.map(ARGLISTS_KEY, TEMPLATE_ARGLISTS,
@@ -403,7 +403,7 @@ TEMPLATE_META = ((AFn)(RT.map(ARGLISTS_KEY, TEMPLATE_ARGLISTS,
                                 LINE_KEY, TEMPLATE_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-FROM_VALUE_VAR = ((Var)(RT.var("collection-json.core","from-value")));
+FROM_VALUE_VAR = RT.var("collection-json.core","from-value");
 FROM_VALUE_LINE = 43;
 FROM_VALUE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"v"))}));
 FROM_VALUE_META = ((AFn)(RT.map(ARGLISTS_KEY, FROM_VALUE_ARGLISTS,
@@ -412,7 +412,7 @@ FROM_VALUE_META = ((AFn)(RT.map(ARGLISTS_KEY, FROM_VALUE_ARGLISTS,
                                 LINE_KEY, FROM_VALUE_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-VALUE_FROM_DATA_VAR = ((Var)(RT.var("collection-json.core","value-from-data")));
+VALUE_FROM_DATA_VAR = RT.var("collection-json.core","value-from-data");
 VALUE_FROM_DATA_LINE = 51;
 VALUE_FROM_DATA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"i"))}));
 VALUE_FROM_DATA_META = ((AFn)(RT.map(ARGLISTS_KEY, VALUE_FROM_DATA_ARGLISTS,
@@ -421,7 +421,7 @@ VALUE_FROM_DATA_META = ((AFn)(RT.map(ARGLISTS_KEY, VALUE_FROM_DATA_ARGLISTS,
                                 LINE_KEY, VALUE_FROM_DATA_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-DATA_VAR = ((Var)(RT.var("collection-json.core","data")));
+DATA_VAR = RT.var("collection-json.core","data");
 DATA_LINE = 57;
 DATA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"obj"))}));
 DATA_META = ((AFn)(RT.map(ARGLISTS_KEY, DATA_ARGLISTS,
@@ -429,7 +429,7 @@ DATA_META = ((AFn)(RT.map(ARGLISTS_KEY, DATA_ARGLISTS,
                                 LINE_KEY, DATA_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-PROP_BY_NAME_VAR = ((Var)(RT.var("collection-json.core","prop-by-name")));
+PROP_BY_NAME_VAR = RT.var("collection-json.core","prop-by-name");
 PROP_BY_NAME_LINE = 62;
 PROP_BY_NAME_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"obj"), Symbol.intern(null,"n"))}));
 PROP_BY_NAME_META = ((AFn)(RT.map(ARGLISTS_KEY, PROP_BY_NAME_ARGLISTS,
@@ -437,7 +437,7 @@ PROP_BY_NAME_META = ((AFn)(RT.map(ARGLISTS_KEY, PROP_BY_NAME_ARGLISTS,
                                 LINE_KEY, PROP_BY_NAME_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-MAKE_PROPERTY_VAR = ((Var)(RT.var("collection-json.core","make-property")));
+MAKE_PROPERTY_VAR = RT.var("collection-json.core","make-property");
 MAKE_PROPERTY_LINE = 64;
 MAKE_PROPERTY_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"n"), Symbol.intern(null,"v"))}));
 MAKE_PROPERTY_META = ((AFn)(RT.map(ARGLISTS_KEY, MAKE_PROPERTY_ARGLISTS,
@@ -445,7 +445,7 @@ MAKE_PROPERTY_META = ((AFn)(RT.map(ARGLISTS_KEY, MAKE_PROPERTY_ARGLISTS,
                                 LINE_KEY, MAKE_PROPERTY_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-TO_PROPERTY_VAR = ((Var)(RT.var("collection-json.core","to-property")));
+TO_PROPERTY_VAR = RT.var("collection-json.core","to-property");
 TO_PROPERTY_LINE = 71;
 TO_PROPERTY_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"input"))}));
 TO_PROPERTY_META = ((AFn)(RT.map(ARGLISTS_KEY, TO_PROPERTY_ARGLISTS,
@@ -453,7 +453,7 @@ TO_PROPERTY_META = ((AFn)(RT.map(ARGLISTS_KEY, TO_PROPERTY_ARGLISTS,
                                 LINE_KEY, TO_PROPERTY_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-MAKE_DATA_VAR = ((Var)(RT.var("collection-json.core","make-data")));
+MAKE_DATA_VAR = RT.var("collection-json.core","make-data");
 MAKE_DATA_LINE = 87;
 MAKE_DATA_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"input"))}));
 MAKE_DATA_META = ((AFn)(RT.map(ARGLISTS_KEY, MAKE_DATA_ARGLISTS,
@@ -461,7 +461,7 @@ MAKE_DATA_META = ((AFn)(RT.map(ARGLISTS_KEY, MAKE_DATA_ARGLISTS,
                                 LINE_KEY, MAKE_DATA_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-CREATE_LINK_VAR = ((Var)(RT.var("collection-json.core","create-link")));
+CREATE_LINK_VAR = RT.var("collection-json.core","create-link");
 // Class.forName throws ClassNotFoundException when the net.hamnaberg.json library is absent. The
 // catch below rethrows it, so initialization stops here.
 LINK_CLASS = Class.forName("net.hamnaberg.json.Link");
@@ -469,12 +469,12 @@ LINK_CLASS = Class.forName("net.hamnaberg.json.Link");
 // of a single class.
 MAP_CLASS = Class.forName("java.util.Map");
 // :default is the MultiFn fallback dispatch value used when no class entry matches.
-DEFAULT_KEY = ((Keyword)(RT.keyword(null,"default")));
-CREATE_ITEM_VAR = ((Var)(RT.var("collection-json.core","create-item")));
+DEFAULT_KEY = RT.keyword(null,"default");
+CREATE_ITEM_VAR = RT.var("collection-json.core","create-item");
 ITEM_CLASS = Class.forName("net.hamnaberg.json.Item");
-CREATE_QUERY_VAR = ((Var)(RT.var("collection-json.core","create-query")));
+CREATE_QUERY_VAR = RT.var("collection-json.core","create-query");
 QUERY_CLASS = Class.forName("net.hamnaberg.json.Query");
-CREATE_TEMPLATE_VAR = ((Var)(RT.var("collection-json.core","create-template")));
+CREATE_TEMPLATE_VAR = RT.var("collection-json.core","create-template");
 CREATE_TEMPLATE_LINE = 104;
 CREATE_TEMPLATE_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"data"))}));
 CREATE_TEMPLATE_META = ((AFn)(RT.map(ARGLISTS_KEY, CREATE_TEMPLATE_ARGLISTS,
@@ -482,11 +482,11 @@ CREATE_TEMPLATE_META = ((AFn)(RT.map(ARGLISTS_KEY, CREATE_TEMPLATE_ARGLISTS,
                                 LINE_KEY, CREATE_TEMPLATE_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-CREATE_ERROR_VAR = ((Var)(RT.var("collection-json.core","create-error")));
+CREATE_ERROR_VAR = RT.var("collection-json.core","create-error");
 ERROR_CLASS = Class.forName("net.hamnaberg.json.Error");
-CREATE_COLLECTION_VAR = ((Var)(RT.var("collection-json.core","create-collection")));
+CREATE_COLLECTION_VAR = RT.var("collection-json.core","create-collection");
 COLLECTION_CLASS = Class.forName("net.hamnaberg.json.Collection");
-EXPAND_VAR = ((Var)(RT.var("collection-json.core","expand")));
+EXPAND_VAR = RT.var("collection-json.core","expand");
 EXPAND_LINE = 128;
 EXPAND_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"query"), Symbol.intern(null,"props"))}));
 	}
@@ -507,7 +507,7 @@ EXPAND_META = ((AFn)(RT.map(ARGLISTS_KEY, EXPAND_ARGLISTS,
                                 LINE_KEY, EXPAND_LINE,
                                 FILE_KEY, "collection_json/core.clj"
                                 )));
-WRITE_TO_VAR = ((Var)(RT.var("collection-json.core","write-to")));
+WRITE_TO_VAR = RT.var("collection-json.core","write-to");
 WRITE_TO_LINE = 131;
 // write-to takes two arguments, and its arglists records them as [writeable output].
 WRITE_TO_ARGLISTS = PersistentList.create(Arrays.asList(new Object[]{RT.vector( Symbol.intern(null,"writeable"), Symbol.intern(null,"output"))}));
