@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init{
 
@@ -162,7 +161,7 @@ static{
  */
 public static void load(){
 	((IFn)(IN_NS_VAR.getRawRoot())).invoke(NS_SYMBOL);
-	((IFn)(new core$loading__4910__auto__())).invoke();
+	new core$loading__4910__auto__().invoke();
 	//CLOJURE_CORE_SYMBOL:clojure.core
 	if(!((Symbol)(NS_SYMBOL)).equals(CLOJURE_CORE_SYMBOL))
 		{
@@ -170,7 +169,7 @@ public static void load(){
 		{
 			// The nested step runs inside a LockingTransaction and only when this namespace is not
 			// clojure.core. Exceptions from the transaction are rethrown unchanged.
-			LockingTransaction.runInTransaction((Callable)(new core$fn__45()));
+			LockingTransaction.runInTransaction(new core$fn__45());
 		}
 		catch(Exception e)
 			{
@@ -251,17 +250,17 @@ public static void load(){
 	var = MAKE_DATA_VAR;
 	var.setMeta((IPersistentMap)MAKE_DATA_META);
 	var.bindRoot(new core$make_data());
-	((IFn)(new core$fn__73())).invoke();
+	new core$fn__73().invoke();
 	//create-link methods for Link, Map and :default
 	((MultiFn)(CREATE_LINK_VAR.getRawRoot())).addMethod(LINK_CLASS, (IFn)(new core$fn__77()));
 	((MultiFn)(CREATE_LINK_VAR.getRawRoot())).addMethod(MAP_CLASS, (IFn)(new core$fn__79()));
 	((MultiFn)(CREATE_LINK_VAR.getRawRoot())).addMethod(DEFAULT_KEY, (IFn)(new core$fn__81()));
-	((IFn)(new core$fn__83())).invoke();
+	new core$fn__83().invoke();
 	//create-item methods for Item, Map and :default
 	((MultiFn)(CREATE_ITEM_VAR.getRawRoot())).addMethod(ITEM_CLASS, (IFn)(new core$fn__87()));
 	((MultiFn)(CREATE_ITEM_VAR.getRawRoot())).addMethod(MAP_CLASS, (IFn)(new core$fn__89()));
 	((MultiFn)(CREATE_ITEM_VAR.getRawRoot())).addMethod(DEFAULT_KEY, (IFn)(new core$fn__91()));
-	((IFn)(new core$fn__93())).invoke();
+	new core$fn__93().invoke();
 	//create-query methods for Query, Map and :default
 	((MultiFn)(CREATE_QUERY_VAR.getRawRoot())).addMethod(QUERY_CLASS, (IFn)(new core$fn__97()));
 	((MultiFn)(CREATE_QUERY_VAR.getRawRoot())).addMethod(MAP_CLASS, (IFn)(new core$fn__99()));
@@ -270,12 +269,12 @@ public static void load(){
 	var = CREATE_TEMPLATE_VAR;
 	var.setMeta((IPersistentMap)CREATE_TEMPLATE_META);
 	var.bindRoot(new core$create_template());
-	((IFn)(new core$fn__104())).invoke();
+	new core$fn__104().invoke();
 	//create-error methods for Error, Map and :default
 	((MultiFn)(CREATE_ERROR_VAR.getRawRoot())).addMethod(ERROR_CLASS, (IFn)(new core$fn__108()));
 	((MultiFn)(CREATE_ERROR_VAR.getRawRoot())).addMethod(MAP_CLASS, (IFn)(new core$fn__110()));
 	((MultiFn)(CREATE_ERROR_VAR.getRawRoot())).addMethod(DEFAULT_KEY, (IFn)(new core$fn__112()));
-	((IFn)(new core$fn__114())).invoke();
+	new core$fn__114().invoke();
 	//create-collection methods for Collection, Map and :default
 	((MultiFn)(CREATE_COLLECTION_VAR.getRawRoot())).addMethod(COLLECTION_CLASS, (IFn)(new core$fn__118()));
 	((MultiFn)(CREATE_COLLECTION_VAR.getRawRoot())).addMethod(MAP_CLASS, (IFn)(new core$fn__120()));
