@@ -134,7 +134,7 @@ static{
 	// Pushes thread bindings for the namespace and class loader, so loading resolves classes
 	// through this class's loader. The matching pop in the finally block must run even when load
 	// throws, or the bindings leak onto the loading thread.
-	Compiler.pushNSandLoader(Class.forName("collection_json.core__init").getClassLoader());
+	Compiler.pushNSandLoader(core__init.class.getClassLoader());
 	try
 	{
 		load();
